@@ -1,0 +1,6 @@
+// Firestore stand-in, in memory.
+package com.google.firebase.firestore;
+
+public interface ListenerRegistration {
+    void remove();
+}
