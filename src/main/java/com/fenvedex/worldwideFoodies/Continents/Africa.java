@@ -1,0 +1,4 @@
+package com.fenvedex.worldwideFoodies.Continents;
+
+public class Africa extends Continent {
+}
