@@ -17,7 +17,6 @@ import com.fenvedex.worldwideFoodies.Adapters.UploadAdapter;
 import com.fenvedex.worldwideFoodies.Models.Uploads;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.Query;
 
 /**
  * Lists every document in the Firestore "uploads" collection, mapped onto Uploads, with no filter
@@ -32,7 +31,7 @@ public class UploadsFrag extends Fragment {
      * onCreateView uses it.
      */
     private FirebaseFirestore db = FirebaseFirestore.getInstance();
-    private CollectionReference notebookRef = db.collection("uploads");
+    private CollectionReference uploadsRef = db.collection("uploads");
 
     private UploadAdapter adapter;
 
@@ -49,11 +48,8 @@ public class UploadsFrag extends Fragment {
      */
     private void setUpRecyclerView() {
 
-        CollectionReference notebookRef = this.notebookRef;
-        Query query = notebookRef;
-
         FirestoreRecyclerOptions<Uploads> options = new FirestoreRecyclerOptions.Builder<Uploads>()
-                .setQuery(query, Uploads.class)
+                .setQuery(uploadsRef, Uploads.class)
                 .build();
 
         adapter = new UploadAdapter(options);
