@@ -43,14 +43,10 @@ public class Details extends AppCompatActivity {
         // Line breaks are stored as the literal text "//n". For example, "Salt//nPepper" displays
         // as two lines.
         String ingredients = intent.getStringExtra("ing");
-        String replaced = ingredients.replace("//n", "\n");
-
-        ings.setText(replaced);
+        ings.setText(ingredients.replace("//n", "\n"));
 
         String recipe = intent.getStringExtra("rec");
-        String replaced1 = recipe.replace("//n", "\n");
-
-        recipes.setText(replaced1);
+        recipes.setText(recipe.replace("//n", "\n"));
 
         // Picasso fetches the image asynchronously and sets it on the view once loaded.
         String img = intent.getStringExtra("img");

@@ -42,15 +42,13 @@ public class UploadDetails extends AppCompatActivity {
         String ingredient = intent.getStringExtra("ing");
         // Each square bracket becomes a line break and commas stay. For example, "[egg, milk]"
         // displays as "egg, milk" with a line break before and after.
-        String replaced = ingredient.replace("[", "\n").replace("]", "\n");
-        ings.setText(replaced);
+        ings.setText(ingredient.replace("[", "\n").replace("]", "\n"));
 
         //array fix
         String recipe = intent.getStringExtra("rec");
         // Brackets are handled as for ingredients. Every lowercase "step" becomes "✔ Step", so
         // "step 1" shows as "✔ Step 1". An existing "Step" is left unchanged.
-        String replaced2 = recipe.replace("[", "\n").replace("]", "\n").replace("step", "\u2714 Step");
-        recipes.setText(replaced2);
+        recipes.setText(recipe.replace("[", "\n").replace("]", "\n").replace("step", "\u2714 Step"));
 
         String img = intent.getStringExtra("img");
         Picasso.get().load(img).into(imageView);
